@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's CowEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CowEntity extends CreatureEntity {
+	public CowEntity(World world) {
+		super(EntityType.COW, world);
+	}
+}
