@@ -70,7 +70,7 @@ public abstract class MobEntity extends LivingEntity {
 		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 }
