@@ -143,6 +143,10 @@ class MobsTest {
 		assertTrue(monster.func_70689_ay() > 0);
 		assertTrue(monster.func_213322_ci().field_72448_b > 0, "swims up toward it");
 
+		monster.func_70107_b(-2.5, 64, -0.5);
+		monster.func_70097_a(DamageSource.field_76377_j, 0);
+		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(-3, 64, -1)).func_177230_c(), "water in the block it stands in");
+
 		world.entities.clear();
 		monster.func_70097_a(DamageSource.func_76365_a(player), 120);
 		assertEquals(Map.of("the5heads:totemoftears", 1), drops());
