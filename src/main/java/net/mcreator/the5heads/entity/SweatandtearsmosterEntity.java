@@ -274,7 +274,7 @@ public class SweatandtearsmosterEntity extends The5headsModElements.ModElement {
 		private final ModelRenderer bone8;
 		private final ModelRenderer bone9;
 		private final ModelRenderer bone10;
-		private final ModelRenderer headd;
+		private final ModelRenderer head;
 
 		public Modelmonster_sweatandtears() {
 			field_78090_t = 128;
@@ -358,9 +358,9 @@ public class SweatandtearsmosterEntity extends The5headsModElements.ModElement {
 			bone10.func_78784_a(28, 34).func_228303_a_(-6.5F, -5.5F, -5.0F, 2.0F, 1.0F, 10.0F, 0.0F, false);
 			bone10.func_78784_a(20, 20).func_228303_a_(-4.5F, -5.5F, -5.0F, 9.0F, 0.0F, 10.0F, 0.0F, false);
 
-			headd = new ModelRenderer(this);
-			headd.func_78793_a(0.0F, 24.0F, 0.0F);
-			headd.func_78784_a(0, 26).func_228303_a_(-3.0F, -49.0F, -4.0F, 7.0F, 7.0F, 6.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.func_78784_a(0, 26).func_228303_a_(-3.0F, -49.0F, -4.0F, 7.0F, 7.0F, 6.0F, 0.0F, false);
 		}
 
 		@Override
@@ -370,7 +370,7 @@ public class SweatandtearsmosterEntity extends The5headsModElements.ModElement {
 			r_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			holddontues.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			headd.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -380,11 +380,11 @@ public class SweatandtearsmosterEntity extends The5headsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.headd.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headd.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

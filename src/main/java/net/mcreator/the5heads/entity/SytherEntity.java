@@ -257,7 +257,7 @@ public class SytherEntity extends The5headsModElements.ModElement {
 	}
 
 	public static class Modelsyther extends EntityModel<Entity> {
-		private final ModelRenderer bodu;
+		private final ModelRenderer body;
 		private final ModelRenderer wing;
 		private final ModelRenderer wing2;
 		private final ModelRenderer head;
@@ -266,34 +266,34 @@ public class SytherEntity extends The5headsModElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			bodu = new ModelRenderer(this);
-			bodu.func_78793_a(0.0F, 24.0F, 3.0F);
-			bodu.func_78784_a(0, 34).func_228303_a_(-1.0F, -21.0F, -1.0F, 2.0F, 21.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(34, 53).func_228303_a_(-6.0F, -12.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(49, 40).func_228303_a_(1.0F, -12.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(49, 28).func_228303_a_(1.0F, -8.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(48, 24).func_228303_a_(1.0F, -4.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(20, 52).func_228303_a_(-6.0F, -8.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(50, 51).func_228303_a_(-6.0F, -4.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(52, 45).func_228303_a_(-6.0F, -16.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(8, 50).func_228303_a_(1.0F, -16.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(52, 17).func_228303_a_(-6.0F, -20.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(43, 36).func_228303_a_(1.0F, -20.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(26, 45).func_228303_a_(6.0F, -20.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(43, 17).func_228303_a_(6.0F, -16.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(8, 43).func_228303_a_(6.0F, -12.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(17, 41).func_228303_a_(6.0F, -8.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(40, 28).func_228303_a_(6.0F, -4.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(40, 40).func_228303_a_(-8.0F, -4.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(31, 38).func_228303_a_(-8.0F, -8.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(34, 21).func_228303_a_(-8.0F, -12.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(22, 34).func_228303_a_(-8.0F, -16.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(31, 31).func_228303_a_(-8.0F, -20.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			bodu.func_78784_a(0, 30).func_228303_a_(-8.0F, -20.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(0, 26).func_228303_a_(-8.0F, -16.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(25, 13).func_228303_a_(-8.0F, -12.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(25, 0).func_228303_a_(-8.0F, -8.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
-			bodu.func_78784_a(0, 22).func_228303_a_(-8.0F, -4.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 3.0F);
+			body.func_78784_a(0, 34).func_228303_a_(-1.0F, -21.0F, -1.0F, 2.0F, 21.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(34, 53).func_228303_a_(-6.0F, -12.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(49, 40).func_228303_a_(1.0F, -12.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(49, 28).func_228303_a_(1.0F, -8.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(48, 24).func_228303_a_(1.0F, -4.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(20, 52).func_228303_a_(-6.0F, -8.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(50, 51).func_228303_a_(-6.0F, -4.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(52, 45).func_228303_a_(-6.0F, -16.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(8, 50).func_228303_a_(1.0F, -16.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(52, 17).func_228303_a_(-6.0F, -20.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(43, 36).func_228303_a_(1.0F, -20.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(26, 45).func_228303_a_(6.0F, -20.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(43, 17).func_228303_a_(6.0F, -16.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(8, 43).func_228303_a_(6.0F, -12.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(17, 41).func_228303_a_(6.0F, -8.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(40, 28).func_228303_a_(6.0F, -4.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(40, 40).func_228303_a_(-8.0F, -4.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(31, 38).func_228303_a_(-8.0F, -8.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(34, 21).func_228303_a_(-8.0F, -12.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(22, 34).func_228303_a_(-8.0F, -16.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(31, 31).func_228303_a_(-8.0F, -20.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(0, 30).func_228303_a_(-8.0F, -20.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 26).func_228303_a_(-8.0F, -16.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(25, 13).func_228303_a_(-8.0F, -12.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(25, 0).func_228303_a_(-8.0F, -8.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 22).func_228303_a_(-8.0F, -4.0F, -6.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
 
 			wing = new ModelRenderer(this);
 			wing.func_78793_a(7.5F, 6.0F, 5.0F);
@@ -328,7 +328,7 @@ public class SytherEntity extends The5headsModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			bodu.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			wing2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -340,11 +340,11 @@ public class SytherEntity extends The5headsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
